@@ -1,0 +1,4 @@
+<%@ page contentType="text/plain" %>
+message: ${message}
+date: ${date}
+address: ${address}
